@@ -29,7 +29,7 @@ public class AdControl {
         admanager.playFullVideo();
     }
     static void showBanner(String posid) {
-
+        admanager.showBanner();
     }
 
     static void showNative(String posid) {

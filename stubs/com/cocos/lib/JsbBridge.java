@@ -1,0 +1,41 @@
+package com.cocos.lib;
+
+/**
+ * Stand-in for the Cocos engine's JsbBridge, the bridge between the game script and Java. The
+ * engine is not rebuilt here: this only carries messages both ways. The script side sends with
+ * sendToNative and receives what sendToScript hands to the receiver set with setScriptCallback.
+ */
+public class JsbBridge {
+
+    public interface ICallback {
+        void onScript(String arg0, String arg1);
+    }
+
+    private static ICallback callback;
+    private static ICallback scriptCallback;
+
+    /** Java side: receives the script's messages. */
+    public static void setCallback(ICallback cb) {
+        callback = cb;
+    }
+
+    /** Java side: sends a message to the script. */
+    public static void sendToScript(String arg0, String arg1) {
+        if (scriptCallback != null) {
+            scriptCallback.onScript(arg0, arg1);
+        }
+    }
+
+    /** Script side: sends a message to the callback that Java set. */
+    public static void sendToNative(String arg0, String arg1) {
+        if (callback != null) {
+            callback.onScript(arg0, arg1);
+        }
+    }
+
+    /** Script side: receives what Java sends with sendToScript. */
+    public static void setScriptCallback(ICallback cb) {
+        scriptCallback = cb;
+    }
+
+}
