@@ -28,7 +28,7 @@ public class JsbBridgeTest {
             // The config must be parsed before AdControl.init, because the Ad233Manager
             // constructor reads AdConfig.APP_ID.
             case "initConfig":
-                InitAdCoinfg(data);
+                InitAdConfig(data);
                 AdControl.init();
                 break;
             case "showBanner":
@@ -54,7 +54,7 @@ public class JsbBridgeTest {
         }
     }
 
-    private static void InitAdCoinfg(String data) {
+    private static void InitAdConfig(String data) {
 
 
         try {
