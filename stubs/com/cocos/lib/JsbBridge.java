@@ -8,7 +8,7 @@ package com.cocos.lib;
 public class JsbBridge {
 
     public interface ICallback {
-        void onScript(String arg0, String arg1);
+        void onScript(String action, String data);
     }
 
     private static ICallback callback;
@@ -20,16 +20,16 @@ public class JsbBridge {
     }
 
     /** Java side: sends a message to the script. */
-    public static void sendToScript(String arg0, String arg1) {
+    public static void sendToScript(String action, String data) {
         if (scriptCallback != null) {
-            scriptCallback.onScript(arg0, arg1);
+            scriptCallback.onScript(action, data);
         }
     }
 
     /** Script side: sends a message to the callback that Java set. */
-    public static void sendToNative(String arg0, String arg1) {
+    public static void sendToNative(String action, String data) {
         if (callback != null) {
-            callback.onScript(arg0, arg1);
+            callback.onScript(action, data);
         }
     }
 

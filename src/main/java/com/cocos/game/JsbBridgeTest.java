@@ -13,8 +13,8 @@ public class JsbBridgeTest {
         // Every message from the script is routed through ReceiveJS.
         JsbBridge.setCallback(new JsbBridge.ICallback() {
             @Override
-            public void onScript(String arg0, String arg1) {
-                ReceiveJS(arg0, arg1);
+            public void onScript(String action, String data) {
+                ReceiveJS(action, data);
             }
 
         });

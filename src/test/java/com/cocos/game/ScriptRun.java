@@ -25,8 +25,8 @@ public class ScriptRun {
         ShadowLog.stream = System.out;
         JsbBridge.setScriptCallback(new JsbBridge.ICallback() {
             @Override
-            public void onScript(String arg0, String arg1) {
-                System.out.println("to script: " + arg0 + " " + arg1);
+            public void onScript(String action, String data) {
+                System.out.println("to script: " + action + " " + data);
             }
         });
         Robolectric.buildActivity(MainActivity.class).setup();
