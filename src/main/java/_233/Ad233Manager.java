@@ -101,7 +101,7 @@ public class Ad233Manager {
     }
 
     public void playFullVideo() {
-        Log.d("ErsansanSdk", "startFullVideo");
+        Log.d(TAG, "startFullVideo");
 
         MainActivity.mContext.runOnUiThread(new Runnable() {
             @Override
